@@ -1,0 +1,3 @@
+test:
+	javac -d out -sourcepath stubs $(shell find src -name "*.java")
+	java -ea -cp out com.eltatec.sucy.enchants.ReflectionTest
