@@ -31,7 +31,7 @@ public class Reflection extends CustomEnchantment {
 	
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
-		if(cmd.getName().equalsIgnoreCase("reflection")) {
+		if(cmd.getName().equalsIgnoreCase("reflection") && sender instanceof Player) {
 				Player player = (Player) sender;
 
 				// Gives the sender a diamond chestplate with max-level Reflection
